@@ -119,6 +119,7 @@ public abstract class AbstractPoSTSemanticSequencer extends AbstractDelegatingSe
 		EPackage epackage = semanticObject.eClass().getEPackage();
 		// These three context getters are called and their results thrown away, so the dispatch
 		// below never depends on the parser rule, the assigned action or the boolean parameters.
+		// Each case below passes the whole context on instead.
 		context.getParserRule();
 		context.getAssignedAction();
 		context.getEnabledBooleanParameters();
@@ -183,6 +184,9 @@ public abstract class AbstractPoSTSemanticSequencer extends AbstractDelegatingSe
 			case PoSTPackage.EXIT_STATEMENT:
 				sequence_ExitStatement(context, (ExitStatement) semanticObject); 
 				return; 
+			// Expression has its own case even though the binary expression classes share its
+			// left/right features; the classifier ID of the concrete class decides, so a subclass
+			// never lands here.
 			case PoSTPackage.EXPRESSION:
 				sequence_Expression(context, (Expression) semanticObject); 
 				return; 
@@ -380,6 +384,10 @@ public abstract class AbstractPoSTSemanticSequencer extends AbstractDelegatingSe
 		// Every required feature marked transient is reported as missing, and sequencing still
 		// goes on afterwards. So when an acceptor is set and does not throw, output can be
 		// produced even with a required value missing.
+		// Missing-value checks run only when someone listens for errors; with no acceptor, a
+		// transient feature still reaches the feeder and its value is passed as is. A feature
+		// reported as fully transient cannot be written, yet the grammar requires it, so it is
+		// flagged as a missing value instead of being skipped.
 		if (errorAcceptor != null) {
 			if (transientValues.isValueTransient(semanticObject, PoSTPackage.Literals.EXPRESSION__LEFT) == ValueTransient.YES)
 				errorAcceptor.accept(diagnosticProvider.createFeatureValueMissing(semanticObject, PoSTPackage.Literals.EXPRESSION__LEFT));
@@ -435,6 +443,8 @@ public abstract class AbstractPoSTSemanticSequencer extends AbstractDelegatingSe
 	/**
 	 * Constraint:
 	 *     (start=Expression end=Expression)
+	 *
+	 * Both bounds are required, so an empty interval cannot be serialized through this path.
 	 */
 	protected void sequence_ArrayInterval(ISerializationContext context, ArrayInterval semanticObject) {
 		// The start and end bounds are both required, so a bound that is missing or transient gets
@@ -481,6 +491,8 @@ public abstract class AbstractPoSTSemanticSequencer extends AbstractDelegatingSe
 		// eGet is called with resolve set to false, so an unresolved proxy is passed on as is. The
 		// feeder then serializes the reference by its SymbolicVariableID text, which avoids
 		// loading the target.
+		// The feeder emits the reference's name through the ID terminal even when its target
+		// cannot be loaded.
 		feeder.accept(grammarAccess.getArrayVariableAccess().getVariableSymbolicVariableIDTerminalRuleCall_0_0_1(), semanticObject.eGet(PoSTPackage.Literals.ARRAY_VARIABLE__VARIABLE, false));
 		feeder.accept(grammarAccess.getArrayVariableAccess().getIndexExpressionParserRuleCall_2_0(), semanticObject.getIndex());
 		feeder.finish();
@@ -568,6 +580,9 @@ public abstract class AbstractPoSTSemanticSequencer extends AbstractDelegatingSe
 	/**
 	 * Constraint:
 	 *     (left=Expression equOp=EquOperator right=AddExpression)
+	 *
+	 * The right operand goes through the additive-expression rule, matching the precedence chain
+	 * in which each binary level delegates to the next tighter one.
 	 */
 	protected void sequence_EquExpression(ISerializationContext context, EquExpression semanticObject) {
 		if (errorAcceptor != null) {
@@ -599,6 +614,9 @@ public abstract class AbstractPoSTSemanticSequencer extends AbstractDelegatingSe
 	/**
 	 * Constraint:
 	 *     (left=Expression right=XorExpression)
+	 *
+	 * The top expression level has no operator feature; its keyword is fixed text of the
+	 * grammar.
 	 */
 	protected void sequence_Expression(ISerializationContext context, Expression semanticObject) {
 		// Expression is the top level of the operator chain. An Expression object with a left and
@@ -624,6 +642,8 @@ public abstract class AbstractPoSTSemanticSequencer extends AbstractDelegatingSe
 	/**
 	 * Constraint:
 	 *     (varList=VarList type=DataTypeName)
+	 *
+	 * The shape is fixed, variable list then type name, so no generic search is needed.
 	 */
 	protected void sequence_ExternalVarInitDeclaration(ISerializationContext context, ExternalVarInitDeclaration semanticObject) {
 		// Both the variable list and the type name are required, and each is checked on its own,
@@ -716,6 +736,8 @@ public abstract class AbstractPoSTSemanticSequencer extends AbstractDelegatingSe
 		feeder.accept(grammarAccess.getGlobalVarInitDeclarationAccess().getVarListVarListParserRuleCall_0_0(), semanticObject.getVarList());
 		// The location is fed as element 2, between the list and the type. The elements at 1 and 3
 		// are fixed tokens that the feeder fills in.
+		// The location is written through its own terminal rule, so its string must already match
+		// that terminal's syntax, or the value converter rejects it.
 		feeder.accept(grammarAccess.getGlobalVarInitDeclarationAccess().getLocationDIRECT_VARIABLETerminalRuleCall_2_0(), semanticObject.getLocation());
 		feeder.accept(grammarAccess.getGlobalVarInitDeclarationAccess().getTypeDataTypeNameParserRuleCall_4_0(), semanticObject.getType());
 		feeder.finish();
@@ -788,6 +810,9 @@ public abstract class AbstractPoSTSemanticSequencer extends AbstractDelegatingSe
 	/**
 	 * Constraint:
 	 *     (variable=[SymbolicVariable|SymbolicVariableID] assig=AssignmentType value=Expression)
+	 *
+	 * The assignment-kind enum decides which assignment token is emitted between the target and
+	 * the value.
 	 */
 	protected void sequence_ParamAssignment(ISerializationContext context, ParamAssignment semanticObject) {
 		// All three parts are required. The variable is a reference, assig is an enum value, and
@@ -850,6 +875,8 @@ public abstract class AbstractPoSTSemanticSequencer extends AbstractDelegatingSe
 	/**
 	 * Constraint:
 	 *     (varList=ProcessVarList process=[Process|ProcessID])
+	 *
+	 * The process type is written by reference name, unresolved, through the ID terminal.
 	 */
 	protected void sequence_ProcessVarInitDeclaration(ISerializationContext context, ProcessVarInitDeclaration semanticObject) {
 		// The process reference is required here. An unset process link is reported as a missing
@@ -877,6 +904,8 @@ public abstract class AbstractPoSTSemanticSequencer extends AbstractDelegatingSe
 	/**
 	 * Constraint:
 	 *     name=ID
+	 *
+	 * A name that the ID terminal would not accept fails in value conversion rather than here.
 	 */
 	protected void sequence_ProcessVariable(ISerializationContext context, ProcessVariable semanticObject) {
 		// Only the name is serialized. VARIABLE__NAME is the shared literal of the base variable
@@ -1018,6 +1047,8 @@ public abstract class AbstractPoSTSemanticSequencer extends AbstractDelegatingSe
 	/**
 	 * Constraint:
 	 *     (name=ID init=TaskInitialization)
+	 *
+	 * The initialization is a contained object, serialized by its own sequencer call.
 	 */
 	protected void sequence_Task(ISerializationContext context, Task semanticObject) {
 		// A task needs both a name and an initialization. The name goes at element 1, after a
@@ -1058,6 +1089,8 @@ public abstract class AbstractPoSTSemanticSequencer extends AbstractDelegatingSe
 	/**
 	 * Constraint:
 	 *     interval=INTERVAL
+	 *
+	 * The interval string must already fit the INTERVAL terminal.
 	 */
 	protected void sequence_TimeLiteral(ISerializationContext context, TimeLiteral semanticObject) {
 		// A time literal holds only the INTERVAL terminal. Its element index is 2 because a prefix
@@ -1080,6 +1113,9 @@ public abstract class AbstractPoSTSemanticSequencer extends AbstractDelegatingSe
 	/**
 	 * Constraint:
 	 *     (unOp=UnaryOperator right=PrimaryExpression)
+	 *
+	 * Operator enum first, then the operand through the primary-expression rule, so a unary minus
+	 * binds tighter than any binary operator.
 	 */
 	protected void sequence_UnaryExpression(ISerializationContext context, UnaryExpression semanticObject) {
 		// Unary is the only operator form shown with the operator ahead of its operand, so there
