@@ -79,7 +79,7 @@ class SerializationTest {
 		set.createResource(URI.createURI("built.rpl")).getContents().add(model);
 
 		String text = INJECTOR.getInstance(ISerializer.class).serialize(model);
-		assertEquals("var x; derived invariant pattern Inv (const c); extra invariant inv : Inv;", text.replaceAll("\\s+", " ").replace(" ;", ";").replace("( ", "(").replace(" )", ")").trim());
+		assertEquals("var x ; derived invariant pattern Inv ( const c ) ; extra invariant inv : Inv ;", text);
 		Resource reloaded = INJECTOR.getInstance(ResourceSet.class).createResource(URI.createURI("reloaded.rpl"));
 		reloaded.load(new ByteArrayInputStream(text.getBytes(StandardCharsets.UTF_8)), Map.of());
 		assertTrue(EcoreUtil.equals(model, reloaded.getContents().get(0)));

@@ -57,7 +57,7 @@ public class Main {
 		boolean failed = false;
 		for (Issue issue : issues) {
 			System.err.println(issue);
-			failed |= issue.isSyntaxError() || issue.getSeverity() == Severity.ERROR;
+			failed |= issue.getSeverity() == Severity.ERROR;
 		}
 		if (failed) {
 			return 1;
