@@ -88,17 +88,20 @@ class MainTest {
 		String resp = Files.readString(out.resolve("resp_VCs.thy"));
 		assertTrue(resp.contains("where \"resp_extended_inv s \\<equiv> inv1 s \\<and> resp s\""));
 		assertTrue(resp.contains("Resp_used_patterns common_inv_def"));
+		assertTrue(resp.contains("theorem extendedInv1: \"VC1 resp_extended_inv s0\""));
 		assertTrue(resp.contains("theorem extendedInv2: \"VC2 resp_extended_inv env x y\""));
 		assertTrue(resp.contains("apply(erule respL9)"));
 		// A pattern without lemmas falls back to its extra invariant pattern's.
 		assertTrue(Files.readString(out.resolve("plain_VCs.thy")).contains("apply(erule respInvL9)"));
 
+		// Empty parts of the common extra invariant's name keep their underscores in the theory name.
 		Path later = dir.resolve("later");
-		assertEquals(0, run(dir.resolve("reqs.rpl"), later, 2, 3));
+		assertEquals(0, Main.run(new String[] {dir.resolve("reqs.rpl").toString(), later.toString(), "common__inv_",
+				"x y", "Reqs", "VCs", "2", "3"}));
 		String noInit = Files.readString(later.resolve("resp_VCs.thy"));
-		assertFalse(noInit.contains("theorem extra1"));
+		assertFalse(noInit.contains("theorem extendedInv1"));
 		assertTrue(noInit.contains("theorem extendedInv2"));
-		assertFalse(Files.readString(later.resolve("Common_Inv_VCs.thy")).contains("cei1"));
+		assertFalse(Files.readString(later.resolve("Common__Inv__VCs.thy")).contains("cei1"));
 	}
 
 	@Test

@@ -183,18 +183,18 @@ public class RPLGenerator extends AbstractGenerator {
   
   /**
    * Splits on underscores and upper-cases the first character of each part, e.g. "abc_def" becomes
-   * "Abc_Def". An empty part, as from "a__b" or a leading underscore, makes substring(0, 1) throw;
-   * a null argument throws as well.
+   * "Abc_Def"; empty parts keep their underscores, so "a__b_" becomes "A__B_". A null argument
+   * throws.
    */
   public String capitalizeWords(final String string) {
-    final String[] words = string.split("_");
+    final String[] words = string.split("_", -1);
     StringBuilder result = new StringBuilder();
     {
       int i = 0;
       while ((i < words.length)) {
         {
-          final String firstChar = words[i].substring(0, 1).toUpperCase();
-          final String restChars = words[i].substring(1);
+          final String firstChar = words[i].isEmpty() ? "" : words[i].substring(0, 1).toUpperCase();
+          final String restChars = words[i].isEmpty() ? "" : words[i].substring(1);
           final String capitalizedWord = (firstChar + restChars);
           result.append(capitalizedWord);
           if ((i < (words.length - 1))) {
@@ -412,12 +412,11 @@ public class RPLGenerator extends AbstractGenerator {
   }
   
   /**
-   * The theorem is named extra1 here too; that does not clash with the imported extra1 only if
-   * Isabelle qualifies names by theory.
+   * The theorem is extendedInv1, the first of the extendedInv<i> theorems of the loop proofs.
    */
   private String generateInitVcProofForRequirement(final Requirement requirement, final String extendedInvName) {
     StringConcatenation _builder = new StringConcatenation();
-    _builder.append("theorem extra1: \"VC1 ");
+    _builder.append("theorem extendedInv1: \"VC1 ");
     _builder.append(extendedInvName);
     _builder.append(" s0\"");
     _builder.newLineIfNotEmpty();
