@@ -117,6 +117,9 @@ class MainTest {
 
 		Path broken = Files.writeString(dir.resolve("broken.rpl"), "requirement r : ;\n");
 		assertEquals(1, run(broken, out, 1, 3));
+		// An error in an imported file counts as well.
+		Files.writeString(dir.resolve("patterns.rpl"), PATTERNS + "requirement r : ;\n");
+		assertEquals(1, run(dir.resolve("reqs.rpl"), out, 1, 3));
 		assertEquals(1, Main.run(new String[] {bad.toString(), out.toString()}));
 		assertEquals(List.of(), files(out));
 	}

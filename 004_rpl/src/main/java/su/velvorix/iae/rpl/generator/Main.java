@@ -1,7 +1,5 @@
 package su.velvorix.iae.rpl.generator;
 
-import java.util.List;
-
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
@@ -52,12 +50,15 @@ public class Main {
 		ResourceSet resourceSet = injector.getInstance(ResourceSet.class);
 		Resource resource = resourceSet.getResource(URI.createFileURI(args[0]), true);
 
-		List<Issue> issues = injector.getInstance(IResourceValidator.class)
-				.validate(resource, CheckMode.ALL, CancelIndicator.NullImpl);
+		IResourceValidator validator = injector.getInstance(IResourceValidator.class);
 		boolean failed = false;
-		for (Issue issue : issues) {
-			System.err.println(issue);
-			failed |= issue.getSeverity() == Severity.ERROR;
+		// Validating a file loads the files it imports, which are validated in turn.
+		for (int i = 0; i < resourceSet.getResources().size(); i++) {
+			for (Issue issue : validator.validate(resourceSet.getResources().get(i), CheckMode.ALL,
+					CancelIndicator.NullImpl)) {
+				System.err.println(issue);
+				failed |= issue.getSeverity() == Severity.ERROR;
+			}
 		}
 		if (failed) {
 			return 1;
