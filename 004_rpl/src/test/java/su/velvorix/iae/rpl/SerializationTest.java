@@ -9,9 +9,11 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.util.Iterator;
 import java.util.Map;
 
 import org.eclipse.emf.common.util.URI;
+import org.eclipse.emf.ecore.EObject;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EcoreUtil;
@@ -25,6 +27,7 @@ import su.velvorix.iae.rpl.rPL.DerivedExtraInvariantPattern;
 import su.velvorix.iae.rpl.rPL.ExtraInvariant;
 import su.velvorix.iae.rpl.rPL.Model;
 import su.velvorix.iae.rpl.rPL.RPLFactory;
+import su.velvorix.iae.rpl.rPL.UpdateStateVariable;
 import su.velvorix.iae.rpl.rPL.VarDeclaration;
 
 /**
@@ -47,6 +50,13 @@ class SerializationTest {
 		for (String name : new String[] {"patterns.rpl", "reqs.rpl"}) {
 			ResourceSet set = INJECTOR.getInstance(ResourceSet.class);
 			Resource parsed = load(set, dir.resolve(name));
+			// A state links to the binder around it, though another binder of the pattern has its name.
+			for (Iterator<EObject> all = parsed.getAllContents(); all.hasNext();) {
+				EObject object = all.next();
+				for (EObject state : object.eCrossReferences()) {
+					assertTrue(!(state instanceof UpdateStateVariable) || EcoreUtil.isAncestor(state.eContainer(), object));
+				}
+			}
 			// A copy has no node model, so saving it writes the text through the sequencer.
 			Resource fresh = set.createResource(URI.createFileURI(dir.resolve("fresh-" + name).toString()));
 			fresh.getContents().add(EcoreUtil.copy(parsed.getContents().get(0)));
