@@ -1,6 +1,7 @@
 package su.velvorix.iae.post;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.ByteArrayOutputStream;
@@ -9,14 +10,25 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.Map;
 
+import org.eclipse.emf.common.util.EList;
 import org.eclipse.emf.common.util.URI;
 import org.eclipse.emf.ecore.resource.Resource;
 import org.eclipse.emf.ecore.resource.ResourceSet;
 import org.eclipse.emf.ecore.util.EcoreUtil;
+import org.eclipse.xtext.EcoreUtil2;
 import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 import com.google.inject.Injector;
+
+import su.velvorix.iae.post.poST.AssignmentStatement;
+import su.velvorix.iae.post.poST.FBInvocation;
+import su.velvorix.iae.post.poST.FunctionBlock;
+import su.velvorix.iae.post.poST.Model;
+import su.velvorix.iae.post.poST.ParamAssignment;
+import su.velvorix.iae.post.poST.Process;
+import su.velvorix.iae.post.poST.SetStateStatement;
+import su.velvorix.iae.post.poST.Statement;
 
 /**
  * poST text from a model, through the committed AbstractPoSTSemanticSequencer.
@@ -38,6 +50,9 @@ class SerializationTest {
 			"  VAR_OUTPUT w : INT; END_VAR",
 			"  w := v * 2;",
 			"END_FUNCTION",
+			"FUNCTION_BLOCK Pulse",
+			"  VAR_INPUT step : TIME; END_VAR",
+			"END_FUNCTION_BLOCK",
 			"FUNCTION_BLOCK Counter",
 			"  VAR_INPUT step : INT; END_VAR",
 			"  VAR_OUTPUT total : INT := 0; END_VAR",
@@ -72,6 +87,16 @@ class SerializationTest {
 			"      ERROR PROCESS;",
 			"    END_STATE",
 			"  END_PROCESS",
+			"  PROCESS Idle",
+			"    VAR lamp : INT; END_VAR",
+			"    STATE On",
+			"      lamp := 1;",
+			"      c(step := lamp);",
+			"      SET STATE Off;",
+			"    END_STATE",
+			"    STATE Off",
+			"    END_STATE",
+			"  END_PROCESS",
 			"END_PROGRAM",
 			"");
 
@@ -86,6 +111,13 @@ class SerializationTest {
 	void aProgramSurvivesSavingAndLoading(@TempDir Path dir) throws IOException {
 		ResourceSet set = INJECTOR.getInstance(ResourceSet.class);
 		Resource parsed = load(set, Files.writeString(dir.resolve("plant.post"), PROGRAM));
+		// A name declared again links to the nearest declaration; a parameter to the called block's.
+		Process idle = ((Model) parsed.getContents().get(0)).getPrograms().get(0).getProcesses().get(2);
+		EList<Statement> statements = idle.getStates().get(0).getStatement().getStatements();
+		assertSame(idle, EcoreUtil2.getContainerOfType(((AssignmentStatement) statements.get(0)).getVariable(), Process.class));
+		ParamAssignment step = ((FBInvocation) statements.get(1)).getArgs().getElements().get(0);
+		assertEquals("Counter", EcoreUtil2.getContainerOfType(step.getVariable(), FunctionBlock.class).getName());
+		assertSame(idle.getStates().get(1), ((SetStateStatement) statements.get(2)).getState());
 		// A copy has no node model, so saving it writes the text through the sequencer.
 		Resource fresh = set.createResource(URI.createFileURI(dir.resolve("fresh.post").toString()));
 		fresh.getContents().add(EcoreUtil.copy(parsed.getContents().get(0)));
