@@ -678,10 +678,7 @@ public class RPLPackageImpl extends EPackageImpl implements RPLPackage
     return (EReference)this.futureRequirementPatternEClass.getEStructuralFeatures().get(3);
   }
 
-  /**
-   * The accessor name follows the feature name lessas as it stands.
-   */
-  public EReference getFutureRequirementPattern_Lessas()
+  public EReference getFutureRequirementPattern_Lemmas()
   {
     return (EReference)this.futureRequirementPatternEClass.getEStructuralFeatures().get(4);
   }
@@ -1875,9 +1872,7 @@ public class RPLPackageImpl extends EPackageImpl implements RPLPackage
     initEReference(getFutureRequirementPattern_CParams(), getConstantParameter(), null, "cParams", null, 0, -1, FutureRequirementPattern.class, false, false, true, true, false, false, true, false, true);
     initEReference(getFutureRequirementPattern_FmParams(), getRegularFormulaParameter(), null, "fmParams", null, 0, -1, FutureRequirementPattern.class, false, false, true, true, false, false, true, false, true);
     initEReference(getFutureRequirementPattern_ExtraInvPattern(), getFutureExtraInvariantPattern(), null, "extraInvPattern", null, 0, 1, FutureRequirementPattern.class, false, false, true, false, true, false, true, false, true);
-    // The feature is named lessas, and that string is what appears in serialized models. Renaming
-    // it changes the persisted name.
-    initEReference(getFutureRequirementPattern_Lessas(), getFutureLemmas(), null, "lessas", null, 0, 1, FutureRequirementPattern.class, false, false, true, true, false, false, true, false, true);
+    initEReference(getFutureRequirementPattern_Lemmas(), getFutureLemmas(), null, "lemmas", null, 0, 1, FutureRequirementPattern.class, false, false, true, true, false, false, true, false, true);
 
     initEClass(this.pastRequirementPatternEClass, PastRequirementPattern.class, "PastRequirementPattern", false, false, true);
     initEAttribute(getPastRequirementPattern_Name(), this.ecorePackage.getEString(), "name", null, 0, 1, PastRequirementPattern.class, false, false, true, false, false, true, false, true);
