@@ -117,12 +117,6 @@ public abstract class AbstractPoSTSemanticSequencer extends AbstractDelegatingSe
 		// An object from another package could share an ID with a poST class and would then be
 		// cast to the wrong type.
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		// These three context getters are called and their results thrown away, so the dispatch
-		// below never depends on the parser rule, the assigned action or the boolean parameters.
-		// Each case below passes the whole context on instead.
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// The check is by identity against the registered package instance. A second instance of
 		// PoSTPackage would therefore not match.
 		if (epackage == PoSTPackage.eINSTANCE)

@@ -78,11 +78,6 @@ public class RPLSemanticSequencer extends AbstractDelegatingSemanticSequencer {
 	@Override
 	public void sequence(ISerializationContext context, EObject semanticObject) {
 		EPackage epackage = semanticObject.eClass().getEPackage();
-		// These getters are called and their results dropped, so they have no effect on the
-		// dispatch below; only the EClass of the object chooses the method.
-		context.getParserRule();
-		context.getAssignedAction();
-		context.getEnabledBooleanParameters();
 		// The switch runs only for objects of this language's own package. An object from any
 		// other EPackage falls through to the invalid-context report at the end.
 		if (epackage == RPLPackage.eINSTANCE)
