@@ -135,9 +135,7 @@ public class PoSTAdapterFactory extends AdapterFactoryImpl {
 			return true;
 		}
 		if (object instanceof EObject) {
-			if (((EObject)object).eClass().getEPackage() == modelPackage) return true;
-		} else {
-			return false;
+			return ((EObject)object).eClass().getEPackage() == modelPackage;
 		}
 		return false;
 	}
