@@ -4,7 +4,6 @@ import com.google.common.collect.Iterators;
 
 import java.io.IOException;
 import java.util.Collections;
-import java.util.Iterator;
 import java.util.List;
 
 import org.eclipse.emf.ecore.resource.Resource;
@@ -14,8 +13,6 @@ import org.eclipse.xtext.generator.IFileSystemAccess2;
 import org.eclipse.xtext.generator.IGeneratorContext;
 import org.eclipse.xtext.xbase.lib.CollectionLiterals;
 import org.eclipse.xtext.xbase.lib.Exceptions;
-import org.eclipse.xtext.xbase.lib.IteratorExtensions;
-import org.eclipse.xtext.xbase.lib.Procedures;
 
 import su.velvorix.iae.rpl.rPL.DerivedLemmas;
 import su.velvorix.iae.rpl.rPL.DerivedRequirementPattern;
@@ -69,8 +66,7 @@ public class RPLGenerator extends AbstractGenerator {
     // Every Requirement anywhere in the resource tree yields two files, one for its extra
     // invariant and one for the requirement; requirements sharing an extra invariant name
     // regenerate the same extra invariant file.
-    Iterator<Requirement> _filter = Iterators.<Requirement>filter(resource.getAllContents(), Requirement.class);
-    final Procedures.Procedure1<Requirement> _function = (Requirement requirement) -> {
+    Iterators.<Requirement>filter(resource.getAllContents(), Requirement.class).forEachRemaining((Requirement requirement) -> {
       final String extraInvName = requirement.getExtraInv().getName();
       final String extraInvariantProofTheory = ((extraInvName + "_") + this.VCTheoryName);
       fsa.generateFile((extraInvariantProofTheory + RPLGenerator.THEORY_EXTENSION), 
@@ -79,8 +75,7 @@ public class RPLGenerator extends AbstractGenerator {
       final String requirementProofTheory = ((reqName + "_") + this.VCTheoryName);
       fsa.generateFile((requirementProofTheory + RPLGenerator.THEORY_EXTENSION), 
         this.generateRequirementProofs(requirement, extraInvariantProofTheory, requirementProofTheory));
-    };
-    IteratorExtensions.<Requirement>forEach(_filter, _function);
+    });
   }
   
   /**
@@ -100,13 +95,7 @@ public class RPLGenerator extends AbstractGenerator {
       }
       // Example: start 1, end 4 gives extra1 from the init proof, then extra2..extra4 from the
       // loop-path proofs; start 3, end 4 gives only extra3 and extra4.
-      int _xifexpression = (int) 0;
-      if ((this.start == 1)) {
-        _xifexpression = 2;
-      } else {
-        _xifexpression = this.start;
-      }
-      int loopCount = _xifexpression;
+      int loopCount = (this.start == 1) ? 2 : this.start;
       // Each loop-path proof refers to the matching cei<i> theorem, so this range must match the
       // one used for the common theory or the citation fails in the prover.
       while ((loopCount <= this.end)) {
@@ -135,13 +124,7 @@ public class RPLGenerator extends AbstractGenerator {
       if ((this.start == 1)) {
         theoryContent.append(this.generateInitVcProofForRequirement(requirement, extendedInvName));
       }
-      int _xifexpression = (int) 0;
-      if ((this.start == 1)) {
-        _xifexpression = 2;
-      } else {
-        _xifexpression = this.start;
-      }
-      int loopCount = _xifexpression;
+      int loopCount = (this.start == 1) ? 2 : this.start;
       while ((loopCount <= this.end)) {
         theoryContent.append(this.generateLoopPathForRequirement(loopCount, requirement, extendedInvName));
         loopCount++;
@@ -163,13 +146,7 @@ public class RPLGenerator extends AbstractGenerator {
       if ((this.start == 1)) {
         theoryContent.append(this.generateInitVcProofForCommonExtraInvariant());
       }
-      int _xifexpression = (int) 0;
-      if ((this.start == 1)) {
-        _xifexpression = 2;
-      } else {
-        _xifexpression = this.start;
-      }
-      int loopCount = _xifexpression;
+      int loopCount = (this.start == 1) ? 2 : this.start;
       while ((loopCount <= this.end)) {
         theoryContent.append(this.generateLoopPathForCommonExtraInvariant(loopCount));
         loopCount++;
@@ -214,16 +191,10 @@ public class RPLGenerator extends AbstractGenerator {
   private String generateLoopPathForExtraInvariant(final int i, final Requirement requirement) {
     final DerivedRequirementPattern reqPattern = requirement.getPattern();
     final String einv = requirement.getExtraInv().getName();
-    Lemma _xifexpression = null;
-    DerivedLemmas _lemmas = reqPattern.getLemmas();
-    boolean _tripleNotEquals = (_lemmas != null);
-    if (_tripleNotEquals) {
-      _xifexpression = _lemmas.getL8();
-    }
-    Lemma lemma8 = _xifexpression;
+    final DerivedLemmas lemmas = reqPattern.getLemmas();
+    Lemma lemma8 = (lemmas != null) ? lemmas.getL8() : null;
     if ((lemma8 == null)) {
-      Lemma _l8 = reqPattern.getExtraInvPattern().getLemmas().getL8();
-      lemma8 = _l8;
+      lemma8 = reqPattern.getExtraInvPattern().getLemmas().getL8();
     }
     StringConcatenation _builder = new StringConcatenation();
     _builder.append("theorem extra");
@@ -268,8 +239,7 @@ public class RPLGenerator extends AbstractGenerator {
     _builder.newLine();
     _builder.append("  ");
     _builder.append("apply(erule ");
-    String _name = lemma8.getName();
-    _builder.append(_name, "  ");
+    _builder.append(lemma8.getName(), "  ");
     _builder.append(")");
     _builder.newLineIfNotEmpty();
     _builder.append("  ");
@@ -288,15 +258,9 @@ public class RPLGenerator extends AbstractGenerator {
   private String generateLoopPathForRequirement(final int i, final Requirement req, final String extendedInvName) {
     final String einv = req.getExtraInv().getName();
     final DerivedLemmas lemmas = req.getPattern().getLemmas();
-    Lemma _xifexpression = null;
-    boolean _tripleNotEquals = (lemmas != null);
-    if (_tripleNotEquals) {
-      _xifexpression = lemmas.getL9();
-    }
-    Lemma lemma9 = _xifexpression;
+    Lemma lemma9 = (lemmas != null) ? lemmas.getL9() : null;
     if ((lemma9 == null)) {
-      Lemma _l9 = req.getPattern().getExtraInvPattern().getLemmas().getL9();
-      lemma9 = _l9;
+      lemma9 = req.getPattern().getExtraInvPattern().getLemmas().getL9();
     }
     StringConcatenation _builder = new StringConcatenation();
     _builder.append("theorem extendedInv");
@@ -315,8 +279,7 @@ public class RPLGenerator extends AbstractGenerator {
     _builder.append("_def ");
     _builder.append(extendedInvName, "  ");
     _builder.append("_def ");
-    String _name = req.getName();
-    _builder.append(_name, "  ");
+    _builder.append(req.getName(), "  ");
     _builder.append("_def");
     _builder.newLineIfNotEmpty();
     _builder.append("  ");
@@ -347,8 +310,7 @@ public class RPLGenerator extends AbstractGenerator {
     _builder.newLine();
     _builder.append("  ");
     _builder.append("apply(erule ");
-    String _name_1 = lemma9.getName();
-    _builder.append(_name_1, "  ");
+    _builder.append(lemma9.getName(), "  ");
     _builder.append(")");
     _builder.newLineIfNotEmpty();
     _builder.append("  ");
@@ -399,8 +361,7 @@ public class RPLGenerator extends AbstractGenerator {
     _builder.append("unfolding VC1_def ");
     _builder.append(einv);
     _builder.append("_def ");
-    String _name = requirement.getPattern().getExtraInvPattern().getName();
-    _builder.append(_name);
+    _builder.append(requirement.getPattern().getExtraInvPattern().getName());
     _builder.append("_used_patterns ");
     _builder.append(this.commonExtraInv);
     _builder.append("_def");
@@ -423,22 +384,18 @@ public class RPLGenerator extends AbstractGenerator {
     _builder.append("unfolding VC1_def ");
     _builder.append(extendedInvName);
     _builder.append("_def ");
-    String _name = requirement.getExtraInv().getName();
-    _builder.append(_name);
+    _builder.append(requirement.getExtraInv().getName());
     _builder.append("_def");
     // The unfold list continues on the next output lines, so these fact names stay part of the
     // same unfolding clause.
     _builder.newLineIfNotEmpty();
-    String _name_1 = requirement.getName();
-    _builder.append(_name_1);
+    _builder.append(requirement.getName());
     _builder.append("_def ");
-    String _name_2 = requirement.getPattern().getExtraInvPattern().getName();
-    _builder.append(_name_2);
+    _builder.append(requirement.getPattern().getExtraInvPattern().getName());
     _builder.append("_used_patterns ");
     _builder.newLineIfNotEmpty();
     _builder.append("  ");
-    String _name_3 = requirement.getPattern().getName();
-    _builder.append(_name_3, "  ");
+    _builder.append(requirement.getPattern().getName(), "  ");
     _builder.append("_used_patterns ");
     _builder.append(this.commonExtraInv, "  ");
     _builder.append("_def");
@@ -503,11 +460,9 @@ public class RPLGenerator extends AbstractGenerator {
     _builder.append("where \"");
     _builder.append(extendedInv, "  ");
     _builder.append(" s \\<equiv> ");
-    String _name = requirement.getExtraInv().getName();
-    _builder.append(_name, "  ");
+    _builder.append(requirement.getExtraInv().getName(), "  ");
     _builder.append(" s \\<and> ");
-    String _name_1 = requirement.getName();
-    _builder.append(_name_1, "  ");
+    _builder.append(requirement.getName(), "  ");
     _builder.append(" s\"");
     _builder.newLineIfNotEmpty();
     _builder.newLine();
