@@ -97,7 +97,7 @@ public class RPLFactoryImpl extends EFactoryImpl implements RPLFactory
   {
     try
     {
-      RPLFactory theRPLFactory = (RPLFactory)EPackage.Registry.INSTANCE.getEFactory("http://www.velvorix.su/iae/rpl/RPL"); 
+      RPLFactory theRPLFactory = (RPLFactory)EPackage.Registry.INSTANCE.getEFactory(RPLPackage.eNS_URI); 
       if (theRPLFactory != null)
       {
         return theRPLFactory;
@@ -131,70 +131,70 @@ public class RPLFactoryImpl extends EFactoryImpl implements RPLFactory
   {
     switch (eClass.getClassifierID())
     {
-      case 0: return createModel();
-      case 1: return createImport();
-      case 2: return createElement();
-      case 3: return createBasicRequirementPattern();
-      case 4: return createDerivedRequirementPattern();
-      case 5: return createVariable();
-      case 6: return createVarDeclaration();
-      case 7: return createProgramVariable();
-      case 8: return createUpdateStateVariable();
-      case 9: return createConstantParameter();
-      case 10: return createFormulaParameter();
-      case 11: return createSimpleFormulaParameter();
-      case 12: return createRegularFormulaParameter();
-      case 13: return createFunctionalParameter();
-      case 14: return createFormula();
-      case 15: return createConjunctionFormula();
-      case 16: return createPrimaryFormula();
-      case 17: return createOuterRequirementPatternInstance();
-      case 18: return createOuterRequirementPattern();
-      case 19: return createFormulaParameterValue();
-      case 20: return createInnerFormula();
-      case 21: return createConjunctionInnerFormula();
-      case 22: return createPrimaryInnerFormula();
-      case 23: return createNegationFormula();
-      case 24: return createAtomicFormula();
-      case 25: return createBasicRequirementPatternInstance();
-      case 26: return createFutureRequirementPattern();
-      case 27: return createPastRequirementPattern();
-      case 28: return createFutureExtraInvariantPattern();
-      case 29: return createPastExtraInvariantPattern();
-      case 30: return createDerivedExtraInvariantPattern();
-      case 31: return createTerm();
-      case 32: return createConjunctionTerm();
-      case 33: return createNegationTerm();
-      case 34: return createEqTerm();
-      case 35: return createCompareTerm();
-      case 36: return createAddTerm();
-      case 37: return createMulTerm();
-      case 38: return createPowerTerm();
-      case 39: return createUnaryTerm();
-      case 40: return createPrimaryTerm();
-      case 41: return createFunApplication();
-      case 42: return createConstant();
-      case 43: return createNumericLiteral();
-      case 44: return createIntegerLiteral();
-      case 45: return createRealLiteral();
-      case 46: return createPatternFreeFormula();
-      case 47: return createConjunctionPatternFreeFormula();
-      case 48: return createPrimaryPatternFreeFormula();
-      case 49: return createRequirement();
-      case 50: return createExtraInvariant();
-      case 51: return createPatternFreeFormulaParameterValue();
-      case 52: return createFutureLemmas();
-      case 53: return createPastLemmas();
-      case 54: return createDerivedLemmas();
-      case 55: return createLemma();
-      case 56: return createLemmaPremiseFormula();
-      case 57: return createDisjunctionLemmaPremiseFormula();
-      case 58: return createConjunctionLemmaPremiseFormula();
-      case 59: return createPrimaryLemmaPremiseFormula();
-      case 60: return createAlwaysImplication();
-      case 61: return createAlwaysImplicationParameterValue();
-      case 62: return createPastExtraInvariantPatternInstance();
-      case 63: return createConjunction();
+      case RPLPackage.MODEL: return createModel();
+      case RPLPackage.IMPORT: return createImport();
+      case RPLPackage.ELEMENT: return createElement();
+      case RPLPackage.BASIC_REQUIREMENT_PATTERN: return createBasicRequirementPattern();
+      case RPLPackage.DERIVED_REQUIREMENT_PATTERN: return createDerivedRequirementPattern();
+      case RPLPackage.VARIABLE: return createVariable();
+      case RPLPackage.VAR_DECLARATION: return createVarDeclaration();
+      case RPLPackage.PROGRAM_VARIABLE: return createProgramVariable();
+      case RPLPackage.UPDATE_STATE_VARIABLE: return createUpdateStateVariable();
+      case RPLPackage.CONSTANT_PARAMETER: return createConstantParameter();
+      case RPLPackage.FORMULA_PARAMETER: return createFormulaParameter();
+      case RPLPackage.SIMPLE_FORMULA_PARAMETER: return createSimpleFormulaParameter();
+      case RPLPackage.REGULAR_FORMULA_PARAMETER: return createRegularFormulaParameter();
+      case RPLPackage.FUNCTIONAL_PARAMETER: return createFunctionalParameter();
+      case RPLPackage.FORMULA: return createFormula();
+      case RPLPackage.CONJUNCTION_FORMULA: return createConjunctionFormula();
+      case RPLPackage.PRIMARY_FORMULA: return createPrimaryFormula();
+      case RPLPackage.OUTER_REQUIREMENT_PATTERN_INSTANCE: return createOuterRequirementPatternInstance();
+      case RPLPackage.OUTER_REQUIREMENT_PATTERN: return createOuterRequirementPattern();
+      case RPLPackage.FORMULA_PARAMETER_VALUE: return createFormulaParameterValue();
+      case RPLPackage.INNER_FORMULA: return createInnerFormula();
+      case RPLPackage.CONJUNCTION_INNER_FORMULA: return createConjunctionInnerFormula();
+      case RPLPackage.PRIMARY_INNER_FORMULA: return createPrimaryInnerFormula();
+      case RPLPackage.NEGATION_FORMULA: return createNegationFormula();
+      case RPLPackage.ATOMIC_FORMULA: return createAtomicFormula();
+      case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE: return createBasicRequirementPatternInstance();
+      case RPLPackage.FUTURE_REQUIREMENT_PATTERN: return createFutureRequirementPattern();
+      case RPLPackage.PAST_REQUIREMENT_PATTERN: return createPastRequirementPattern();
+      case RPLPackage.FUTURE_EXTRA_INVARIANT_PATTERN: return createFutureExtraInvariantPattern();
+      case RPLPackage.PAST_EXTRA_INVARIANT_PATTERN: return createPastExtraInvariantPattern();
+      case RPLPackage.DERIVED_EXTRA_INVARIANT_PATTERN: return createDerivedExtraInvariantPattern();
+      case RPLPackage.TERM: return createTerm();
+      case RPLPackage.CONJUNCTION_TERM: return createConjunctionTerm();
+      case RPLPackage.NEGATION_TERM: return createNegationTerm();
+      case RPLPackage.EQ_TERM: return createEqTerm();
+      case RPLPackage.COMPARE_TERM: return createCompareTerm();
+      case RPLPackage.ADD_TERM: return createAddTerm();
+      case RPLPackage.MUL_TERM: return createMulTerm();
+      case RPLPackage.POWER_TERM: return createPowerTerm();
+      case RPLPackage.UNARY_TERM: return createUnaryTerm();
+      case RPLPackage.PRIMARY_TERM: return createPrimaryTerm();
+      case RPLPackage.FUN_APPLICATION: return createFunApplication();
+      case RPLPackage.CONSTANT: return createConstant();
+      case RPLPackage.NUMERIC_LITERAL: return createNumericLiteral();
+      case RPLPackage.INTEGER_LITERAL: return createIntegerLiteral();
+      case RPLPackage.REAL_LITERAL: return createRealLiteral();
+      case RPLPackage.PATTERN_FREE_FORMULA: return createPatternFreeFormula();
+      case RPLPackage.CONJUNCTION_PATTERN_FREE_FORMULA: return createConjunctionPatternFreeFormula();
+      case RPLPackage.PRIMARY_PATTERN_FREE_FORMULA: return createPrimaryPatternFreeFormula();
+      case RPLPackage.REQUIREMENT: return createRequirement();
+      case RPLPackage.EXTRA_INVARIANT: return createExtraInvariant();
+      case RPLPackage.PATTERN_FREE_FORMULA_PARAMETER_VALUE: return createPatternFreeFormulaParameterValue();
+      case RPLPackage.FUTURE_LEMMAS: return createFutureLemmas();
+      case RPLPackage.PAST_LEMMAS: return createPastLemmas();
+      case RPLPackage.DERIVED_LEMMAS: return createDerivedLemmas();
+      case RPLPackage.LEMMA: return createLemma();
+      case RPLPackage.LEMMA_PREMISE_FORMULA: return createLemmaPremiseFormula();
+      case RPLPackage.DISJUNCTION_LEMMA_PREMISE_FORMULA: return createDisjunctionLemmaPremiseFormula();
+      case RPLPackage.CONJUNCTION_LEMMA_PREMISE_FORMULA: return createConjunctionLemmaPremiseFormula();
+      case RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA: return createPrimaryLemmaPremiseFormula();
+      case RPLPackage.ALWAYS_IMPLICATION: return createAlwaysImplication();
+      case RPLPackage.ALWAYS_IMPLICATION_PARAMETER_VALUE: return createAlwaysImplicationParameterValue();
+      case RPLPackage.PAST_EXTRA_INVARIANT_PATTERN_INSTANCE: return createPastExtraInvariantPatternInstance();
+      case RPLPackage.CONJUNCTION: return createConjunction();
       default:
         throw new IllegalArgumentException("The class '" + eClass.getName() + "' is not a valid classifier");
     }
@@ -210,15 +210,15 @@ public class RPLFactoryImpl extends EFactoryImpl implements RPLFactory
   {
     switch (eDataType.getClassifierID())
     {
-      case 64:
+      case RPLPackage.EQ_PREDICATE:
         return createEqPredicateFromString(eDataType, initialValue);
-      case 65:
+      case RPLPackage.COMP_PREDICATE:
         return createCompPredicateFromString(eDataType, initialValue);
-      case 66:
+      case RPLPackage.ADD_OPERATOR:
         return createAddOperatorFromString(eDataType, initialValue);
-      case 67:
+      case RPLPackage.MUL_OPERATOR:
         return createMulOperatorFromString(eDataType, initialValue);
-      case 68:
+      case RPLPackage.UN_MINUS:
         return createUnMinusFromString(eDataType, initialValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");
@@ -235,15 +235,15 @@ public class RPLFactoryImpl extends EFactoryImpl implements RPLFactory
   {
     switch (eDataType.getClassifierID())
     {
-      case 64:
+      case RPLPackage.EQ_PREDICATE:
         return convertEqPredicateToString(eDataType, instanceValue);
-      case 65:
+      case RPLPackage.COMP_PREDICATE:
         return convertCompPredicateToString(eDataType, instanceValue);
-      case 66:
+      case RPLPackage.ADD_OPERATOR:
         return convertAddOperatorToString(eDataType, instanceValue);
-      case 67:
+      case RPLPackage.MUL_OPERATOR:
         return convertMulOperatorToString(eDataType, instanceValue);
-      case 68:
+      case RPLPackage.UN_MINUS:
         return convertUnMinusToString(eDataType, instanceValue);
       default:
         throw new IllegalArgumentException("The datatype '" + eDataType.getName() + "' is not a valid classifier");

@@ -127,31 +127,31 @@ public class RPLSwitch<T> extends Switch<T> {
 	@Override
 	protected T doSwitch(int classifierID, EObject theEObject) {
 		switch (classifierID) {
-			case 0: {
+			case RPLPackage.MODEL: {
 				Model model = (Model)theEObject;
 				T result = caseModel(model);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 1: {
+			case RPLPackage.IMPORT: {
 				Import importDecl = (Import)theEObject;
 				T result = caseImport(importDecl);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 2: {
+			case RPLPackage.ELEMENT: {
 				Element element = (Element)theEObject;
 				T result = caseElement(element);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 3: {
+			case RPLPackage.BASIC_REQUIREMENT_PATTERN: {
 				BasicRequirementPattern basicRequirementPattern = (BasicRequirementPattern)theEObject;
 				T result = caseBasicRequirementPattern(basicRequirementPattern);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 4: {
+			case RPLPackage.DERIVED_REQUIREMENT_PATTERN: {
 				DerivedRequirementPattern derivedRequirementPattern = (DerivedRequirementPattern)theEObject;
 				T result = caseDerivedRequirementPattern(derivedRequirementPattern);
 				if (result == null) result = caseElement(derivedRequirementPattern);
@@ -160,79 +160,79 @@ public class RPLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 5: {
+			case RPLPackage.VARIABLE: {
 				Variable variable = (Variable)theEObject;
 				T result = caseVariable(variable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 6: {
+			case RPLPackage.VAR_DECLARATION: {
 				VarDeclaration varDeclaration = (VarDeclaration)theEObject;
 				T result = caseVarDeclaration(varDeclaration);
 				if (result == null) result = caseElement(varDeclaration);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 7: {
+			case RPLPackage.PROGRAM_VARIABLE: {
 				ProgramVariable programVariable = (ProgramVariable)theEObject;
 				T result = caseProgramVariable(programVariable);
 				if (result == null) result = caseVariable(programVariable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 8: {
+			case RPLPackage.UPDATE_STATE_VARIABLE: {
 				UpdateStateVariable updateStateVariable = (UpdateStateVariable)theEObject;
 				T result = caseUpdateStateVariable(updateStateVariable);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 9: {
+			case RPLPackage.CONSTANT_PARAMETER: {
 				ConstantParameter constantParameter = (ConstantParameter)theEObject;
 				T result = caseConstantParameter(constantParameter);
 				if (result == null) result = caseVariable(constantParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 10: {
+			case RPLPackage.FORMULA_PARAMETER: {
 				FormulaParameter formulaParameter = (FormulaParameter)theEObject;
 				T result = caseFormulaParameter(formulaParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 11: {
+			case RPLPackage.SIMPLE_FORMULA_PARAMETER: {
 				SimpleFormulaParameter simpleFormulaParameter = (SimpleFormulaParameter)theEObject;
 				T result = caseSimpleFormulaParameter(simpleFormulaParameter);
 				if (result == null) result = caseFormulaParameter(simpleFormulaParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 12: {
+			case RPLPackage.REGULAR_FORMULA_PARAMETER: {
 				RegularFormulaParameter regularFormulaParameter = (RegularFormulaParameter)theEObject;
 				T result = caseRegularFormulaParameter(regularFormulaParameter);
 				if (result == null) result = caseFormulaParameter(regularFormulaParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 13: {
+			case RPLPackage.FUNCTIONAL_PARAMETER: {
 				FunctionalParameter functionalParameter = (FunctionalParameter)theEObject;
 				T result = caseFunctionalParameter(functionalParameter);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 14: {
+			case RPLPackage.FORMULA: {
 				Formula formula = (Formula)theEObject;
 				T result = caseFormula(formula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 15: {
+			case RPLPackage.CONJUNCTION_FORMULA: {
 				ConjunctionFormula conjunctionFormula = (ConjunctionFormula)theEObject;
 				T result = caseConjunctionFormula(conjunctionFormula);
 				if (result == null) result = caseFormula(conjunctionFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 16: {
+			case RPLPackage.PRIMARY_FORMULA: {
 				PrimaryFormula primaryFormula = (PrimaryFormula)theEObject;
 				T result = casePrimaryFormula(primaryFormula);
 				if (result == null) result = caseConjunctionFormula(primaryFormula);
@@ -240,38 +240,38 @@ public class RPLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 17: {
+			case RPLPackage.OUTER_REQUIREMENT_PATTERN_INSTANCE: {
 				OuterRequirementPatternInstance outerRequirementPatternInstance = (OuterRequirementPatternInstance)theEObject;
 				T result = caseOuterRequirementPatternInstance(outerRequirementPatternInstance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 18: {
+			case RPLPackage.OUTER_REQUIREMENT_PATTERN: {
 				OuterRequirementPattern outerRequirementPattern = (OuterRequirementPattern)theEObject;
 				T result = caseOuterRequirementPattern(outerRequirementPattern);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 19: {
+			case RPLPackage.FORMULA_PARAMETER_VALUE: {
 				FormulaParameterValue formulaParameterValue = (FormulaParameterValue)theEObject;
 				T result = caseFormulaParameterValue(formulaParameterValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 20: {
+			case RPLPackage.INNER_FORMULA: {
 				InnerFormula innerFormula = (InnerFormula)theEObject;
 				T result = caseInnerFormula(innerFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 21: {
+			case RPLPackage.CONJUNCTION_INNER_FORMULA: {
 				ConjunctionInnerFormula conjunctionInnerFormula = (ConjunctionInnerFormula)theEObject;
 				T result = caseConjunctionInnerFormula(conjunctionInnerFormula);
 				if (result == null) result = caseInnerFormula(conjunctionInnerFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 22: {
+			case RPLPackage.PRIMARY_INNER_FORMULA: {
 				PrimaryInnerFormula primaryInnerFormula = (PrimaryInnerFormula)theEObject;
 				T result = casePrimaryInnerFormula(primaryInnerFormula);
 				if (result == null) result = caseConjunctionInnerFormula(primaryInnerFormula);
@@ -279,25 +279,25 @@ public class RPLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 23: {
+			case RPLPackage.NEGATION_FORMULA: {
 				NegationFormula negationFormula = (NegationFormula)theEObject;
 				T result = caseNegationFormula(negationFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 24: {
+			case RPLPackage.ATOMIC_FORMULA: {
 				AtomicFormula atomicFormula = (AtomicFormula)theEObject;
 				T result = caseAtomicFormula(atomicFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 25: {
+			case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE: {
 				BasicRequirementPatternInstance basicRequirementPatternInstance = (BasicRequirementPatternInstance)theEObject;
 				T result = caseBasicRequirementPatternInstance(basicRequirementPatternInstance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 26: {
+			case RPLPackage.FUTURE_REQUIREMENT_PATTERN: {
 				FutureRequirementPattern futureRequirementPattern = (FutureRequirementPattern)theEObject;
 				T result = caseFutureRequirementPattern(futureRequirementPattern);
 				if (result == null) result = caseElement(futureRequirementPattern);
@@ -305,7 +305,7 @@ public class RPLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 27: {
+			case RPLPackage.PAST_REQUIREMENT_PATTERN: {
 				PastRequirementPattern pastRequirementPattern = (PastRequirementPattern)theEObject;
 				T result = casePastRequirementPattern(pastRequirementPattern);
 				if (result == null) result = caseElement(pastRequirementPattern);
@@ -314,41 +314,41 @@ public class RPLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 28: {
+			case RPLPackage.FUTURE_EXTRA_INVARIANT_PATTERN: {
 				FutureExtraInvariantPattern futureExtraInvariantPattern = (FutureExtraInvariantPattern)theEObject;
 				T result = caseFutureExtraInvariantPattern(futureExtraInvariantPattern);
 				if (result == null) result = caseElement(futureExtraInvariantPattern);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 29: {
+			case RPLPackage.PAST_EXTRA_INVARIANT_PATTERN: {
 				PastExtraInvariantPattern pastExtraInvariantPattern = (PastExtraInvariantPattern)theEObject;
 				T result = casePastExtraInvariantPattern(pastExtraInvariantPattern);
 				if (result == null) result = caseElement(pastExtraInvariantPattern);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 30: {
+			case RPLPackage.DERIVED_EXTRA_INVARIANT_PATTERN: {
 				DerivedExtraInvariantPattern derivedExtraInvariantPattern = (DerivedExtraInvariantPattern)theEObject;
 				T result = caseDerivedExtraInvariantPattern(derivedExtraInvariantPattern);
 				if (result == null) result = caseElement(derivedExtraInvariantPattern);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 31: {
+			case RPLPackage.TERM: {
 				Term term = (Term)theEObject;
 				T result = caseTerm(term);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 32: {
+			case RPLPackage.CONJUNCTION_TERM: {
 				ConjunctionTerm conjunctionTerm = (ConjunctionTerm)theEObject;
 				T result = caseConjunctionTerm(conjunctionTerm);
 				if (result == null) result = caseTerm(conjunctionTerm);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 33: {
+			case RPLPackage.NEGATION_TERM: {
 				NegationTerm negationTerm = (NegationTerm)theEObject;
 				T result = caseNegationTerm(negationTerm);
 				if (result == null) result = caseConjunctionTerm(negationTerm);
@@ -356,7 +356,7 @@ public class RPLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 34: {
+			case RPLPackage.EQ_TERM: {
 				EqTerm eqTerm = (EqTerm)theEObject;
 				T result = caseEqTerm(eqTerm);
 				if (result == null) result = caseNegationTerm(eqTerm);
@@ -365,7 +365,7 @@ public class RPLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 35: {
+			case RPLPackage.COMPARE_TERM: {
 				CompareTerm compareTerm = (CompareTerm)theEObject;
 				T result = caseCompareTerm(compareTerm);
 				if (result == null) result = caseEqTerm(compareTerm);
@@ -375,7 +375,7 @@ public class RPLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 36: {
+			case RPLPackage.ADD_TERM: {
 				AddTerm addTerm = (AddTerm)theEObject;
 				T result = caseAddTerm(addTerm);
 				if (result == null) result = caseCompareTerm(addTerm);
@@ -386,7 +386,7 @@ public class RPLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 37: {
+			case RPLPackage.MUL_TERM: {
 				MulTerm mulTerm = (MulTerm)theEObject;
 				T result = caseMulTerm(mulTerm);
 				if (result == null) result = caseAddTerm(mulTerm);
@@ -398,7 +398,7 @@ public class RPLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 38: {
+			case RPLPackage.POWER_TERM: {
 				PowerTerm powerTerm = (PowerTerm)theEObject;
 				T result = casePowerTerm(powerTerm);
 				if (result == null) result = caseMulTerm(powerTerm);
@@ -411,7 +411,7 @@ public class RPLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 39: {
+			case RPLPackage.UNARY_TERM: {
 				UnaryTerm unaryTerm = (UnaryTerm)theEObject;
 				T result = caseUnaryTerm(unaryTerm);
 				if (result == null) result = casePowerTerm(unaryTerm);
@@ -425,7 +425,7 @@ public class RPLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 40: {
+			case RPLPackage.PRIMARY_TERM: {
 				PrimaryTerm primaryTerm = (PrimaryTerm)theEObject;
 				T result = casePrimaryTerm(primaryTerm);
 				if (result == null) result = caseUnaryTerm(primaryTerm);
@@ -440,52 +440,52 @@ public class RPLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 41: {
+			case RPLPackage.FUN_APPLICATION: {
 				FunApplication funApplication = (FunApplication)theEObject;
 				T result = caseFunApplication(funApplication);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 42: {
+			case RPLPackage.CONSTANT: {
 				Constant constant = (Constant)theEObject;
 				T result = caseConstant(constant);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 43: {
+			case RPLPackage.NUMERIC_LITERAL: {
 				NumericLiteral numericLiteral = (NumericLiteral)theEObject;
 				T result = caseNumericLiteral(numericLiteral);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 44: {
+			case RPLPackage.INTEGER_LITERAL: {
 				IntegerLiteral integerLiteral = (IntegerLiteral)theEObject;
 				T result = caseIntegerLiteral(integerLiteral);
 				if (result == null) result = caseNumericLiteral(integerLiteral);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 45: {
+			case RPLPackage.REAL_LITERAL: {
 				RealLiteral realLiteral = (RealLiteral)theEObject;
 				T result = caseRealLiteral(realLiteral);
 				if (result == null) result = caseNumericLiteral(realLiteral);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 46: {
+			case RPLPackage.PATTERN_FREE_FORMULA: {
 				PatternFreeFormula patternFreeFormula = (PatternFreeFormula)theEObject;
 				T result = casePatternFreeFormula(patternFreeFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 47: {
+			case RPLPackage.CONJUNCTION_PATTERN_FREE_FORMULA: {
 				ConjunctionPatternFreeFormula conjunctionPatternFreeFormula = (ConjunctionPatternFreeFormula)theEObject;
 				T result = caseConjunctionPatternFreeFormula(conjunctionPatternFreeFormula);
 				if (result == null) result = casePatternFreeFormula(conjunctionPatternFreeFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 48: {
+			case RPLPackage.PRIMARY_PATTERN_FREE_FORMULA: {
 				PrimaryPatternFreeFormula primaryPatternFreeFormula = (PrimaryPatternFreeFormula)theEObject;
 				T result = casePrimaryPatternFreeFormula(primaryPatternFreeFormula);
 				if (result == null) result = caseConjunctionPatternFreeFormula(primaryPatternFreeFormula);
@@ -493,64 +493,64 @@ public class RPLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 49: {
+			case RPLPackage.REQUIREMENT: {
 				Requirement requirement = (Requirement)theEObject;
 				T result = caseRequirement(requirement);
 				if (result == null) result = caseElement(requirement);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 50: {
+			case RPLPackage.EXTRA_INVARIANT: {
 				ExtraInvariant extraInvariant = (ExtraInvariant)theEObject;
 				T result = caseExtraInvariant(extraInvariant);
 				if (result == null) result = caseElement(extraInvariant);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 51: {
+			case RPLPackage.PATTERN_FREE_FORMULA_PARAMETER_VALUE: {
 				PatternFreeFormulaParameterValue patternFreeFormulaParameterValue = (PatternFreeFormulaParameterValue)theEObject;
 				T result = casePatternFreeFormulaParameterValue(patternFreeFormulaParameterValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 52: {
+			case RPLPackage.FUTURE_LEMMAS: {
 				FutureLemmas futureLemmas = (FutureLemmas)theEObject;
 				T result = caseFutureLemmas(futureLemmas);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 53: {
+			case RPLPackage.PAST_LEMMAS: {
 				PastLemmas pastLemmas = (PastLemmas)theEObject;
 				T result = casePastLemmas(pastLemmas);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 54: {
+			case RPLPackage.DERIVED_LEMMAS: {
 				DerivedLemmas derivedLemmas = (DerivedLemmas)theEObject;
 				T result = caseDerivedLemmas(derivedLemmas);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 55: {
+			case RPLPackage.LEMMA: {
 				Lemma lemma = (Lemma)theEObject;
 				T result = caseLemma(lemma);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 56: {
+			case RPLPackage.LEMMA_PREMISE_FORMULA: {
 				LemmaPremiseFormula lemmaPremiseFormula = (LemmaPremiseFormula)theEObject;
 				T result = caseLemmaPremiseFormula(lemmaPremiseFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 57: {
+			case RPLPackage.DISJUNCTION_LEMMA_PREMISE_FORMULA: {
 				DisjunctionLemmaPremiseFormula disjunctionLemmaPremiseFormula = (DisjunctionLemmaPremiseFormula)theEObject;
 				T result = caseDisjunctionLemmaPremiseFormula(disjunctionLemmaPremiseFormula);
 				if (result == null) result = caseLemmaPremiseFormula(disjunctionLemmaPremiseFormula);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 58: {
+			case RPLPackage.CONJUNCTION_LEMMA_PREMISE_FORMULA: {
 				ConjunctionLemmaPremiseFormula conjunctionLemmaPremiseFormula = (ConjunctionLemmaPremiseFormula)theEObject;
 				T result = caseConjunctionLemmaPremiseFormula(conjunctionLemmaPremiseFormula);
 				if (result == null) result = caseDisjunctionLemmaPremiseFormula(conjunctionLemmaPremiseFormula);
@@ -558,7 +558,7 @@ public class RPLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 59: {
+			case RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA: {
 				PrimaryLemmaPremiseFormula primaryLemmaPremiseFormula = (PrimaryLemmaPremiseFormula)theEObject;
 				T result = casePrimaryLemmaPremiseFormula(primaryLemmaPremiseFormula);
 				if (result == null) result = caseConjunctionLemmaPremiseFormula(primaryLemmaPremiseFormula);
@@ -567,25 +567,25 @@ public class RPLSwitch<T> extends Switch<T> {
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 60: {
+			case RPLPackage.ALWAYS_IMPLICATION: {
 				AlwaysImplication alwaysImplication = (AlwaysImplication)theEObject;
 				T result = caseAlwaysImplication(alwaysImplication);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 61: {
+			case RPLPackage.ALWAYS_IMPLICATION_PARAMETER_VALUE: {
 				AlwaysImplicationParameterValue alwaysImplicationParameterValue = (AlwaysImplicationParameterValue)theEObject;
 				T result = caseAlwaysImplicationParameterValue(alwaysImplicationParameterValue);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 62: {
+			case RPLPackage.PAST_EXTRA_INVARIANT_PATTERN_INSTANCE: {
 				PastExtraInvariantPatternInstance pastExtraInvariantPatternInstance = (PastExtraInvariantPatternInstance)theEObject;
 				T result = casePastExtraInvariantPatternInstance(pastExtraInvariantPatternInstance);
 				if (result == null) result = defaultCase(theEObject);
 				return result;
 			}
-			case 63: {
+			case RPLPackage.CONJUNCTION: {
 				Conjunction conjunction = (Conjunction)theEObject;
 				T result = caseConjunction(conjunction);
 				if (result == null) result = caseConjunctionFormula(conjunction);
