@@ -137,7 +137,7 @@ public class BasicRequirementPatternInstanceImpl extends
 			if (pattern != oldPattern) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							0, oldPattern,
+							RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__PATTERN, oldPattern,
 							pattern));
 			}
 		}
@@ -153,13 +153,13 @@ public class BasicRequirementPatternInstanceImpl extends
 		pattern = newPattern;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					0, oldPattern, pattern));
+					RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__PATTERN, oldPattern, pattern));
 	}
 
 	public EList<Term> getCParams() {
 		if (cParams == null) {
 			cParams = new EObjectContainmentEList<Term>(Term.class, this,
-					1);
+					RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__CPARAMS);
 		}
 		return cParams;
 	}
@@ -167,7 +167,7 @@ public class BasicRequirementPatternInstanceImpl extends
 	public EList<FormulaParameterValue> getFmParams() {
 		if (fmParams == null) {
 			fmParams = new EObjectContainmentEList<FormulaParameterValue>(FormulaParameterValue.class,
-					this, 2);
+					this, RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__FM_PARAMS);
 		}
 		return fmParams;
 	}
@@ -179,7 +179,7 @@ public class BasicRequirementPatternInstanceImpl extends
 			if (finState != oldFinState) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							3, oldFinState,
+							RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__FIN_STATE, oldFinState,
 							finState));
 			}
 		}
@@ -195,7 +195,7 @@ public class BasicRequirementPatternInstanceImpl extends
 		finState = newFinState;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					3, oldFinState, finState));
+					RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__FIN_STATE, oldFinState, finState));
 	}
 
 	public UpdateStateVariable getCurState() {
@@ -205,7 +205,7 @@ public class BasicRequirementPatternInstanceImpl extends
 			if (curState != oldCurState) {
 				if (eNotificationRequired())
 					eNotify(new ENotificationImpl(this, Notification.RESOLVE,
-							4, oldCurState,
+							RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__CUR_STATE, oldCurState,
 							curState));
 			}
 		}
@@ -221,16 +221,16 @@ public class BasicRequirementPatternInstanceImpl extends
 		curState = newCurState;
 		if (eNotificationRequired())
 			eNotify(new ENotificationImpl(this, Notification.SET,
-					4, oldCurState, curState));
+					RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__CUR_STATE, oldCurState, curState));
 	}
 
 	@Override
 	public NotificationChain eInverseRemove(InternalEObject otherEnd, int featureID,
 			NotificationChain msgs) {
 		switch (featureID) {
-		case 1:
+		case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__CPARAMS:
 			return ((InternalEList<?>) getCParams()).basicRemove(otherEnd, msgs);
-		case 2:
+		case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__FM_PARAMS:
 			return ((InternalEList<?>) getFmParams()).basicRemove(otherEnd, msgs);
 		}
 		return super.eInverseRemove(otherEnd, featureID, msgs);
@@ -239,19 +239,19 @@ public class BasicRequirementPatternInstanceImpl extends
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
 		switch (featureID) {
-		case 0:
+		case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__PATTERN:
 			if (resolve)
 				return getPattern();
 			return basicGetPattern();
-		case 1:
+		case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__CPARAMS:
 			return getCParams();
-		case 2:
+		case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__FM_PARAMS:
 			return getFmParams();
-		case 3:
+		case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__FIN_STATE:
 			if (resolve)
 				return getFinState();
 			return basicGetFinState();
-		case 4:
+		case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__CUR_STATE:
 			if (resolve)
 				return getCurState();
 			return basicGetCurState();
@@ -263,21 +263,21 @@ public class BasicRequirementPatternInstanceImpl extends
 	@Override
 	public void eSet(int featureID, Object newValue) {
 		switch (featureID) {
-		case 0:
+		case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__PATTERN:
 			setPattern((BasicRequirementPattern) newValue);
 			return;
-		case 1:
+		case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__CPARAMS:
 			getCParams().clear();
 			getCParams().addAll((Collection<? extends Term>) newValue);
 			return;
-		case 2:
+		case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__FM_PARAMS:
 			getFmParams().clear();
 			getFmParams().addAll((Collection<? extends FormulaParameterValue>) newValue);
 			return;
-		case 3:
+		case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__FIN_STATE:
 			setFinState((UpdateStateVariable) newValue);
 			return;
-		case 4:
+		case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__CUR_STATE:
 			setCurState((UpdateStateVariable) newValue);
 			return;
 		}
@@ -287,19 +287,19 @@ public class BasicRequirementPatternInstanceImpl extends
 	@Override
 	public void eUnset(int featureID) {
 		switch (featureID) {
-		case 0:
+		case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__PATTERN:
 			setPattern((BasicRequirementPattern) null);
 			return;
-		case 1:
+		case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__CPARAMS:
 			getCParams().clear();
 			return;
-		case 2:
+		case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__FM_PARAMS:
 			getFmParams().clear();
 			return;
-		case 3:
+		case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__FIN_STATE:
 			setFinState((UpdateStateVariable) null);
 			return;
-		case 4:
+		case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__CUR_STATE:
 			setCurState((UpdateStateVariable) null);
 			return;
 		}
@@ -309,15 +309,15 @@ public class BasicRequirementPatternInstanceImpl extends
 	@Override
 	public boolean eIsSet(int featureID) {
 		switch (featureID) {
-		case 0:
+		case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__PATTERN:
 			return pattern != null;
-		case 1:
+		case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__CPARAMS:
 			return cParams != null && !cParams.isEmpty();
-		case 2:
+		case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__FM_PARAMS:
 			return fmParams != null && !fmParams.isEmpty();
-		case 3:
+		case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__FIN_STATE:
 			return finState != null;
-		case 4:
+		case RPLPackage.BASIC_REQUIREMENT_PATTERN_INSTANCE__CUR_STATE:
 			return curState != null;
 		}
 		return super.eIsSet(featureID);

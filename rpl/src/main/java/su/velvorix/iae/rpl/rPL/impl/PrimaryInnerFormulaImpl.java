@@ -55,7 +55,7 @@ public class PrimaryInnerFormulaImpl extends ConjunctionInnerFormulaImpl impleme
 		NegationFormula oldNegationFormula = this.atomic;
 		this.atomic = newNegationFormula;
 		if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldNegationFormula, newNegationFormula);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RPLPackage.PRIMARY_INNER_FORMULA__ATOMIC, oldNegationFormula, newNegationFormula);
             if (msgs == null) {
             	msgs = notification;
             }
@@ -76,10 +76,10 @@ public class PrimaryInnerFormulaImpl extends ConjunctionInnerFormulaImpl impleme
                 // Detach the old child first so its inverse end is cleared before the new one is
                 // attached; the opposite feature ID is EOPPOSITE_FEATURE_BASE minus this feature's
                 // ID (2).
-                msgs = ((InternalEObject)this.atomic).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                msgs = ((InternalEObject)this.atomic).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RPLPackage.PRIMARY_INNER_FORMULA__ATOMIC, null, msgs);
             }
             if (newNegationFormula != null) {
-                msgs = ((InternalEObject)newNegationFormula).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                msgs = ((InternalEObject)newNegationFormula).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RPLPackage.PRIMARY_INNER_FORMULA__ATOMIC, null, msgs);
             }
             // All notifications from detach, attach and the field change are gathered in one chain
             // and fired together after the state is consistent.
@@ -88,7 +88,7 @@ public class PrimaryInnerFormulaImpl extends ConjunctionInnerFormulaImpl impleme
         }
         else if (eNotificationRequired()) {
             // Old and new values are the same object here, so listeners see a no-change SET.
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newNegationFormula, newNegationFormula));
+            eNotify(new ENotificationImpl(this, Notification.SET, RPLPackage.PRIMARY_INNER_FORMULA__ATOMIC, newNegationFormula, newNegationFormula));
         }
 	}
 
@@ -104,7 +104,7 @@ public class PrimaryInnerFormulaImpl extends ConjunctionInnerFormulaImpl impleme
 		BasicRequirementPatternInstance oldBasicReqPatternInstance = this.patternInst;
 		this.patternInst = newBasicReqPatternInstance;
 		if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldBasicReqPatternInstance, newBasicReqPatternInstance);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RPLPackage.PRIMARY_INNER_FORMULA__PATTERN_INST, oldBasicReqPatternInstance, newBasicReqPatternInstance);
             if (msgs == null) {
             	msgs = notification;
             }
@@ -121,16 +121,16 @@ public class PrimaryInnerFormulaImpl extends ConjunctionInnerFormulaImpl impleme
 		if (newBasicReqPatternInstance != this.patternInst) {
             NotificationChain msgs = null;
             if (this.patternInst != null) {
-                msgs = ((InternalEObject)this.patternInst).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject)this.patternInst).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RPLPackage.PRIMARY_INNER_FORMULA__PATTERN_INST, null, msgs);
             }
             if (newBasicReqPatternInstance != null) {
-                msgs = ((InternalEObject)newBasicReqPatternInstance).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject)newBasicReqPatternInstance).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RPLPackage.PRIMARY_INNER_FORMULA__PATTERN_INST, null, msgs);
             }
             msgs = basicSetPatternInst(newBasicReqPatternInstance, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, newBasicReqPatternInstance, newBasicReqPatternInstance));
+            eNotify(new ENotificationImpl(this, Notification.SET, RPLPackage.PRIMARY_INNER_FORMULA__PATTERN_INST, newBasicReqPatternInstance, newBasicReqPatternInstance));
         }
 	}
 
@@ -146,7 +146,7 @@ public class PrimaryInnerFormulaImpl extends ConjunctionInnerFormulaImpl impleme
 		InnerFormula oldInnerFormula = this.nestedFormula;
 		this.nestedFormula = newInnerFormula;
 		if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldInnerFormula, newInnerFormula);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RPLPackage.PRIMARY_INNER_FORMULA__NESTED_FORMULA, oldInnerFormula, newInnerFormula);
             if (msgs == null) {
             	msgs = notification;
             }
@@ -163,16 +163,16 @@ public class PrimaryInnerFormulaImpl extends ConjunctionInnerFormulaImpl impleme
 		if (this.nestedFormula != newInnerFormula) {
             NotificationChain msgs = null;
             if (this.nestedFormula != null) {
-                msgs = ((InternalEObject)this.nestedFormula).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject)this.nestedFormula).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RPLPackage.PRIMARY_INNER_FORMULA__NESTED_FORMULA, null, msgs);
             }
             if (newInnerFormula != null) {
-                msgs = ((InternalEObject)newInnerFormula).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject)newInnerFormula).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RPLPackage.PRIMARY_INNER_FORMULA__NESTED_FORMULA, null, msgs);
             }
             msgs = basicSetNestedFormula(newInnerFormula, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, newInnerFormula, newInnerFormula));
+            eNotify(new ENotificationImpl(this, Notification.SET, RPLPackage.PRIMARY_INNER_FORMULA__NESTED_FORMULA, newInnerFormula, newInnerFormula));
         }
 	}
 
@@ -184,11 +184,11 @@ public class PrimaryInnerFormulaImpl extends ConjunctionInnerFormulaImpl impleme
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case RPLPackage.PRIMARY_INNER_FORMULA__ATOMIC:
 			return basicSetAtomic(null, msgs);
-		case 3:
+		case RPLPackage.PRIMARY_INNER_FORMULA__PATTERN_INST:
 			return basicSetPatternInst(null, msgs);
-		case 4:
+		case RPLPackage.PRIMARY_INNER_FORMULA__NESTED_FORMULA:
 			return basicSetNestedFormula(null, msgs);
 		}
 		// Feature IDs below 2 belong to the superclass.
@@ -197,14 +197,12 @@ public class PrimaryInnerFormulaImpl extends ConjunctionInnerFormulaImpl impleme
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// IDs 2 to 4 must match the numbers used in the notifications above; anything else goes to
-		// the superclass.
 		switch (featureID) {
-		case 2:
+		case RPLPackage.PRIMARY_INNER_FORMULA__ATOMIC:
 			return getAtomic();
-		case 3:
+		case RPLPackage.PRIMARY_INNER_FORMULA__PATTERN_INST:
 			return getPatternInst();
-		case 4:
+		case RPLPackage.PRIMARY_INNER_FORMULA__NESTED_FORMULA:
 			return getNestedFormula();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -215,13 +213,13 @@ public class PrimaryInnerFormulaImpl extends ConjunctionInnerFormulaImpl impleme
 		// Routes through the public setters so inverse links and notifications stay in step; a
 		// value of the wrong type fails with ClassCastException.
 		switch (featureID) {
-		case 2:
+		case RPLPackage.PRIMARY_INNER_FORMULA__ATOMIC:
 			setAtomic((NegationFormula)newValue);
 			return;
-		case 3:
+		case RPLPackage.PRIMARY_INNER_FORMULA__PATTERN_INST:
 			setPatternInst((BasicRequirementPatternInstance)newValue);
 			return;
-		case 4:
+		case RPLPackage.PRIMARY_INNER_FORMULA__NESTED_FORMULA:
 			setNestedFormula((InnerFormula)newValue);
 			return;
 		}
@@ -232,13 +230,13 @@ public class PrimaryInnerFormulaImpl extends ConjunctionInnerFormulaImpl impleme
 	public void eUnset(int featureID) {
 		// Unsetting is setting null, which also detaches the old child's inverse end.
 		switch (featureID) {
-		case 2:
+		case RPLPackage.PRIMARY_INNER_FORMULA__ATOMIC:
 			setAtomic((NegationFormula)null);
 			return;
-		case 3:
+		case RPLPackage.PRIMARY_INNER_FORMULA__PATTERN_INST:
 			setPatternInst((BasicRequirementPatternInstance)null);
 			return;
-		case 4:
+		case RPLPackage.PRIMARY_INNER_FORMULA__NESTED_FORMULA:
 			setNestedFormula((InnerFormula)null);
 			return;
 		}
@@ -249,11 +247,11 @@ public class PrimaryInnerFormulaImpl extends ConjunctionInnerFormulaImpl impleme
 	public boolean eIsSet(int featureID) {
 		// A feature counts as set only when non-null; there is no separate default.
 		switch (featureID) {
-		case 2:
+		case RPLPackage.PRIMARY_INNER_FORMULA__ATOMIC:
 			return atomic != null;
-		case 3:
+		case RPLPackage.PRIMARY_INNER_FORMULA__PATTERN_INST:
 			return patternInst != null;
-		case 4:
+		case RPLPackage.PRIMARY_INNER_FORMULA__NESTED_FORMULA:
 			return nestedFormula != null;
 		}
 		return super.eIsSet(featureID);

@@ -58,7 +58,7 @@ public class PrimaryLemmaPremiseFormulaImpl extends ConjunctionLemmaPremiseFormu
 		NegationFormula oldNegationFormula = this.atomic;
 		this.atomic = newNegationFormula;
 		if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 2, oldNegationFormula, newNegationFormula);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__ATOMIC, oldNegationFormula, newNegationFormula);
             if (msgs == null) {
             	msgs = notification;
             }
@@ -77,10 +77,10 @@ public class PrimaryLemmaPremiseFormulaImpl extends ConjunctionLemmaPremiseFormu
             if (this.atomic != null) {
                 // Old child is detached before the new one is attached, with opposite ID
                 // EOPPOSITE_FEATURE_BASE - 2, so both ends stay consistent.
-                msgs = ((InternalEObject)this.atomic).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                msgs = ((InternalEObject)this.atomic).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__ATOMIC, null, msgs);
             }
             if (newNegationFormula != null) {
-                msgs = ((InternalEObject)newNegationFormula).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 2, null, msgs);
+                msgs = ((InternalEObject)newNegationFormula).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__ATOMIC, null, msgs);
             }
             // The chain collects detach, attach and field notifications and is dispatched once at
             // the end.
@@ -88,7 +88,7 @@ public class PrimaryLemmaPremiseFormulaImpl extends ConjunctionLemmaPremiseFormu
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 2, newNegationFormula, newNegationFormula));
+            eNotify(new ENotificationImpl(this, Notification.SET, RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__ATOMIC, newNegationFormula, newNegationFormula));
         }
 	}
 
@@ -104,7 +104,7 @@ public class PrimaryLemmaPremiseFormulaImpl extends ConjunctionLemmaPremiseFormu
 		AlwaysImplication oldAlwaysImp = this.alwaysImp;
 		this.alwaysImp = newAlwaysImp;
 		if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 3, oldAlwaysImp, newAlwaysImp);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__ALWAYS_IMP, oldAlwaysImp, newAlwaysImp);
             if (msgs == null) {
             	msgs = notification;
             }
@@ -121,16 +121,16 @@ public class PrimaryLemmaPremiseFormulaImpl extends ConjunctionLemmaPremiseFormu
 		if (newAlwaysImp != this.alwaysImp) {
             NotificationChain msgs = null;
             if (this.alwaysImp != null) {
-                msgs = ((InternalEObject)this.alwaysImp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject)this.alwaysImp).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__ALWAYS_IMP, null, msgs);
             }
             if (newAlwaysImp != null) {
-                msgs = ((InternalEObject)newAlwaysImp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 3, null, msgs);
+                msgs = ((InternalEObject)newAlwaysImp).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__ALWAYS_IMP, null, msgs);
             }
             msgs = basicSetAlwaysImp(newAlwaysImp, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 3, newAlwaysImp, newAlwaysImp));
+            eNotify(new ENotificationImpl(this, Notification.SET, RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__ALWAYS_IMP, newAlwaysImp, newAlwaysImp));
         }
 	}
 
@@ -146,7 +146,7 @@ public class PrimaryLemmaPremiseFormulaImpl extends ConjunctionLemmaPremiseFormu
 		PastExtraInvariantPatternInstance oldPastExtraInvariantPatternInstance = this.inst;
 		this.inst = newPastExtraInvariantPatternInstance;
 		if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 4, oldPastExtraInvariantPatternInstance, newPastExtraInvariantPatternInstance);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__INST, oldPastExtraInvariantPatternInstance, newPastExtraInvariantPatternInstance);
             if (msgs == null) {
             	msgs = notification;
             }
@@ -163,16 +163,16 @@ public class PrimaryLemmaPremiseFormulaImpl extends ConjunctionLemmaPremiseFormu
 		if (newPastExtraInvariantPatternInstance != this.inst) {
             NotificationChain msgs = null;
             if (this.inst != null) {
-                msgs = ((InternalEObject)this.inst).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject)this.inst).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__INST, null, msgs);
             }
             if (newPastExtraInvariantPatternInstance != null) {
-                msgs = ((InternalEObject)newPastExtraInvariantPatternInstance).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 4, null, msgs);
+                msgs = ((InternalEObject)newPastExtraInvariantPatternInstance).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__INST, null, msgs);
             }
             msgs = basicSetInst(newPastExtraInvariantPatternInstance, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 4, newPastExtraInvariantPatternInstance, newPastExtraInvariantPatternInstance));
+            eNotify(new ENotificationImpl(this, Notification.SET, RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__INST, newPastExtraInvariantPatternInstance, newPastExtraInvariantPatternInstance));
         }
 	}
 
@@ -188,7 +188,7 @@ public class PrimaryLemmaPremiseFormulaImpl extends ConjunctionLemmaPremiseFormu
 		LemmaPremiseFormula oldLemmaPremiseFormula = this.nestedFormula;
 		this.nestedFormula = newLemmaPremiseFormula;
 		if (eNotificationRequired()) {
-            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, 5, oldLemmaPremiseFormula, newLemmaPremiseFormula);
+            ENotificationImpl notification = new ENotificationImpl(this, Notification.SET, RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__NESTED_FORMULA, oldLemmaPremiseFormula, newLemmaPremiseFormula);
             if (msgs == null) {
             	msgs = notification;
             }
@@ -205,16 +205,16 @@ public class PrimaryLemmaPremiseFormulaImpl extends ConjunctionLemmaPremiseFormu
 		if (this.nestedFormula != newLemmaPremiseFormula) {
             NotificationChain msgs = null;
             if (this.nestedFormula != null) {
-                msgs = ((InternalEObject)this.nestedFormula).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                msgs = ((InternalEObject)this.nestedFormula).eInverseRemove(this, EOPPOSITE_FEATURE_BASE - RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__NESTED_FORMULA, null, msgs);
             }
             if (newLemmaPremiseFormula != null) {
-                msgs = ((InternalEObject)newLemmaPremiseFormula).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - 5, null, msgs);
+                msgs = ((InternalEObject)newLemmaPremiseFormula).eInverseAdd(this, EOPPOSITE_FEATURE_BASE - RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__NESTED_FORMULA, null, msgs);
             }
             msgs = basicSetNestedFormula(newLemmaPremiseFormula, msgs);
             if (msgs != null) msgs.dispatch();
         }
         else if (eNotificationRequired()) {
-            eNotify(new ENotificationImpl(this, Notification.SET, 5, newLemmaPremiseFormula, newLemmaPremiseFormula));
+            eNotify(new ENotificationImpl(this, Notification.SET, RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__NESTED_FORMULA, newLemmaPremiseFormula, newLemmaPremiseFormula));
         }
 	}
 
@@ -226,13 +226,13 @@ public class PrimaryLemmaPremiseFormulaImpl extends ConjunctionLemmaPremiseFormu
 	public NotificationChain eInverseRemove(InternalEObject otherEnd,
 			int featureID, NotificationChain msgs) {
 		switch (featureID) {
-		case 2:
+		case RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__ATOMIC:
 			return basicSetAtomic(null, msgs);
-		case 3:
+		case RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__ALWAYS_IMP:
 			return basicSetAlwaysImp(null, msgs);
-		case 4:
+		case RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__INST:
 			return basicSetInst(null, msgs);
-		case 5:
+		case RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__NESTED_FORMULA:
 			return basicSetNestedFormula(null, msgs);
 		}
 		// IDs below 2 belong to the superclass features.
@@ -241,15 +241,14 @@ public class PrimaryLemmaPremiseFormulaImpl extends ConjunctionLemmaPremiseFormu
 
 	@Override
 	public Object eGet(int featureID, boolean resolve, boolean coreType) {
-		// IDs 2 to 5 must stay in line with the IDs in the notifications above.
 		switch (featureID) {
-		case 2:
+		case RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__ATOMIC:
 			return getAtomic();
-		case 3:
+		case RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__ALWAYS_IMP:
 			return getAlwaysImp();
-		case 4:
+		case RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__INST:
 			return getInst();
-		case 5:
+		case RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__NESTED_FORMULA:
 			return getNestedFormula();
 		}
 		return super.eGet(featureID, resolve, coreType);
@@ -260,16 +259,16 @@ public class PrimaryLemmaPremiseFormulaImpl extends ConjunctionLemmaPremiseFormu
 		// Uses the public setters so inverse ends and notifications are kept; a mistyped value
 		// throws ClassCastException.
 		switch (featureID) {
-		case 2:
+		case RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__ATOMIC:
 			setAtomic((NegationFormula)newValue);
 			return;
-		case 3:
+		case RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__ALWAYS_IMP:
 			setAlwaysImp((AlwaysImplication)newValue);
 			return;
-		case 4:
+		case RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__INST:
 			setInst((PastExtraInvariantPatternInstance)newValue);
 			return;
-		case 5:
+		case RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__NESTED_FORMULA:
 			setNestedFormula((LemmaPremiseFormula)newValue);
 			return;
 		}
@@ -280,16 +279,16 @@ public class PrimaryLemmaPremiseFormulaImpl extends ConjunctionLemmaPremiseFormu
 	public void eUnset(int featureID) {
 		// Unset is a null assignment, which also detaches the previous child.
 		switch (featureID) {
-		case 2:
+		case RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__ATOMIC:
 			setAtomic((NegationFormula)null);
 			return;
-		case 3:
+		case RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__ALWAYS_IMP:
 			setAlwaysImp((AlwaysImplication)null);
 			return;
-		case 4:
+		case RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__INST:
 			setInst((PastExtraInvariantPatternInstance)null);
 			return;
-		case 5:
+		case RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__NESTED_FORMULA:
 			setNestedFormula((LemmaPremiseFormula)null);
 			return;
 		}
@@ -300,13 +299,13 @@ public class PrimaryLemmaPremiseFormulaImpl extends ConjunctionLemmaPremiseFormu
 	public boolean eIsSet(int featureID) {
 		// A feature counts as set only while it is non-null.
 		switch (featureID) {
-		case 2:
+		case RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__ATOMIC:
 			return atomic != null;
-		case 3:
+		case RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__ALWAYS_IMP:
 			return alwaysImp != null;
-		case 4:
+		case RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__INST:
 			return inst != null;
-		case 5:
+		case RPLPackage.PRIMARY_LEMMA_PREMISE_FORMULA__NESTED_FORMULA:
 			return nestedFormula != null;
 		}
 		return super.eIsSet(featureID);

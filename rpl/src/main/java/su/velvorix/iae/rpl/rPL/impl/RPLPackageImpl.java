@@ -225,7 +225,7 @@ public class RPLPackageImpl extends EPackageImpl implements RPLPackage
    */
   private RPLPackageImpl()
   {
-    super("http://www.velvorix.su/iae/rpl/RPL", RPLFactory.eINSTANCE);
+    super(eNS_URI, RPLFactory.eINSTANCE);
   }
 
   /**
@@ -242,12 +242,12 @@ public class RPLPackageImpl extends EPackageImpl implements RPLPackage
   {
     // On repeat calls, the result comes from the registry rather than a static field. If something
     // else has replaced the registry entry, that replacement is what gets returned.
-    if (isInited) return (RPLPackage)EPackage.Registry.INSTANCE.getEPackage("http://www.velvorix.su/iae/rpl/RPL");
+    if (isInited) return (RPLPackage)EPackage.Registry.INSTANCE.getEPackage(eNS_URI);
 
     // The registry get(...) returns the raw entry, which may be a descriptor or another
     // implementation. Only an actual RPLPackageImpl is reused; anything else is replaced by a new
     // instance.
-    Object registeredRPLPackage = EPackage.Registry.INSTANCE.get("http://www.velvorix.su/iae/rpl/RPL");
+    Object registeredRPLPackage = EPackage.Registry.INSTANCE.get(eNS_URI);
     RPLPackageImpl theRPLPackage = registeredRPLPackage instanceof RPLPackageImpl ? (RPLPackageImpl)registeredRPLPackage : new RPLPackageImpl();
 
     // The flag is set before the contents are built, so any re-entrant init() during creation
@@ -266,7 +266,7 @@ public class RPLPackageImpl extends EPackageImpl implements RPLPackage
 
     // The registry entry is stored only after the package is fully built and frozen, so lookups by
     // namespace URI get a complete package.
-    EPackage.Registry.INSTANCE.put("http://www.velvorix.su/iae/rpl/RPL", theRPLPackage);
+    EPackage.Registry.INSTANCE.put(eNS_URI, theRPLPackage);
     return theRPLPackage;
   }
 
@@ -1650,9 +1650,9 @@ public class RPLPackageImpl extends EPackageImpl implements RPLPackage
     if (this.isInitialized) return;
     this.isInitialized = true;
 
-    setName("rPL");
-    setNsPrefix("rPL");
-    setNsURI("http://www.velvorix.su/iae/rpl/RPL");
+    setName(eNAME);
+    setNsPrefix(eNS_PREFIX);
+    setNsURI(eNS_URI);
 
     // The supertypes must be set before the initEClass and initEReference calls below. Those calls
     // declare feature types such as getElement() and getOuterRequirementPattern(), and the
@@ -2086,6 +2086,6 @@ public class RPLPackageImpl extends EPackageImpl implements RPLPackage
     // Creates a resource whose URI is the namespace URI and puts this package in it. Model objects
     // that refer to these classifiers can then be serialized with a resolvable URI. This must come
     // last, after all contents exist.
-    createResource("http://www.velvorix.su/iae/rpl/RPL");
+    createResource(eNS_URI);
   }
 }
