@@ -3,7 +3,7 @@ package su.velvorix.iae.rpl.generator;
 import com.google.common.collect.Iterators;
 
 import java.io.IOException;
-import java.util.Collections;
+import java.util.Arrays;
 import java.util.List;
 
 import org.eclipse.emf.ecore.resource.Resource;
@@ -11,7 +11,6 @@ import org.eclipse.xtend2.lib.StringConcatenation;
 import org.eclipse.xtext.generator.AbstractGenerator;
 import org.eclipse.xtext.generator.IFileSystemAccess2;
 import org.eclipse.xtext.generator.IGeneratorContext;
-import org.eclipse.xtext.xbase.lib.CollectionLiterals;
 import org.eclipse.xtext.xbase.lib.Exceptions;
 
 import su.velvorix.iae.rpl.rPL.DerivedLemmas;
@@ -85,7 +84,7 @@ public class RPLGenerator extends AbstractGenerator {
   public String generateExtraInvariantProofs(final Requirement requirement, final String commonExtraInvProofTheory, final String extraInvariantProofTheory) {
     try {
       StringBuilder theoryContent = new StringBuilder();
-      List<String> importedTheories = Collections.<String>unmodifiableList(CollectionLiterals.<String>newArrayList(this.requirementTheory, commonExtraInvProofTheory));
+      List<String> importedTheories = Arrays.asList(this.requirementTheory, commonExtraInvProofTheory);
       theoryContent.append(this.generateTheoryName(extraInvariantProofTheory, importedTheories));
       // VC1 is the initial-state condition and gets its own theorem shape over s0; loop-path
       // theorems then start at VC2. With start greater than 1, no init theorem is emitted and
@@ -116,7 +115,7 @@ public class RPLGenerator extends AbstractGenerator {
   public String generateRequirementProofs(final Requirement requirement, final String extraInvariantProofTheory, final String requirementProofTheory) {
     try {
       StringBuilder theoryContent = new StringBuilder();
-      List<String> importedTheories = Collections.<String>unmodifiableList(CollectionLiterals.<String>newArrayList(extraInvariantProofTheory));
+      List<String> importedTheories = Arrays.asList(extraInvariantProofTheory);
       theoryContent.append(this.generateTheoryName(requirementProofTheory, importedTheories));
       final String reqName = requirement.getName();
       final String extendedInvName = (reqName + "_extended_inv");
@@ -141,7 +140,7 @@ public class RPLGenerator extends AbstractGenerator {
       StringBuilder theoryContent = new StringBuilder();
       // Imports the common extra invariant theory (capitalized form), the VC theory and the fixed
       // lemma theory; this is the root theory that the per-requirement theories import in turn.
-      List<String> importedTheories = Collections.<String>unmodifiableList(CollectionLiterals.<String>newArrayList(commonExtraInvTheory, this.VCTheoryName, RPLGenerator.LEMMA_THEORY));
+      List<String> importedTheories = Arrays.asList(commonExtraInvTheory, this.VCTheoryName, RPLGenerator.LEMMA_THEORY);
       theoryContent.append(this.generateTheoryName(commonExtraInvProofTheory, importedTheories));
       if ((this.start == 1)) {
         theoryContent.append(this.generateInitVcProofForCommonExtraInvariant());
